@@ -1,0 +1,14 @@
+package telnonia.mcreator.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Hardness 1.5 and resistance 6; it drops nothing unless mined with the required tool.
+ */
+public class GraniteBrickSlabBlock extends SlabBlock {
+	public GraniteBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.DIRT).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

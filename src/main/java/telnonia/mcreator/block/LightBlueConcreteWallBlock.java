@@ -1,0 +1,13 @@
+package telnonia.mcreator.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class LightBlueConcreteWallBlock extends WallBlock {
+	public LightBlueConcreteWallBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn marks every wall state as solid. Otherwise this matches the light blue
+		// concrete slab.
+		super(properties.mapColor(MapColor.COLOR_LIGHT_BLUE).strength(1.8f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+package telnonia.mcreator.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MossyCalciteBricksBlock extends Block {
+	public MossyCalciteBricksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5 and blast resistance 6. Breaking it without the correct tool drops nothing.
+		super(properties.mapColor(MapColor.TERRACOTTA_WHITE).sound(SoundType.CALCITE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package telnonia.mcreator.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class OrangeCautionBlock extends Block {
+	public OrangeCautionBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5 but blast resistance 16. A note block placed on it plays the bass drum.
+		super(properties.mapColor(MapColor.COLOR_ORANGE).strength(1.5f, 16f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}
