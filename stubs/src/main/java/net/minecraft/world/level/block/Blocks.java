@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Blocks, not the real class: the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().replaceable().noCollision());
+}

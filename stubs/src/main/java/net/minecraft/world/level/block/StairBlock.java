@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's StairBlock, not the real class: stairs made from a base block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final BlockState baseState;
+
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+
+	/**
+	 * Stairs resist explosions as their base block does.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return baseState.getBlock().getExplosionResistance();
+	}
+}
