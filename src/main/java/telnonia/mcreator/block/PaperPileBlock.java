@@ -31,13 +31,14 @@ public class PaperPileBlock extends Block {
 	}
 
 	/**
-	 * Placed on a pile, it adds one to the pile; anywhere else it starts a pile of 1.
+	 * Placed on a pile, it adds one to the pile (canBeReplaced lets it onto piles below 8 only);
+	 * anywhere else it starts a pile of 1.
 	 */
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		BlockState current = context.getLevel().getBlockState(context.getClickedPos());
 		if (current.is(this))
-			return current.setValue(STACKS, Math.min(8, current.getValue(STACKS) + 1));
+			return current.setValue(STACKS, current.getValue(STACKS) + 1);
 		return super.getStateForPlacement(context);
 	}
 
