@@ -31,8 +31,12 @@ class VanillaExpandedModTest {
 			Block block = Registries.BLOCK.getValue(id);
 			assertInstanceOf(BlockItem.class, Registries.ITEM.getValue(id), id.toString());
 			assertSame(Registries.ITEM.getValue(id), block.asItem(), id.toString());
+			// Each was made with its own id, which names it; a block's item is named as its block.
+			assertEquals("block.telnonia." + id.getPath(), block.getDescriptionId());
+			assertEquals(block.getDescriptionId(), block.asItem().getDescriptionId());
 		}
 		List<Identifier> items = assertEachClassRegistered(EyeItem.class, "Item", Registries.ITEM);
+		items.forEach(id -> assertEquals("item.telnonia." + id.getPath(), Registries.ITEM.getValue(id).getDescriptionId()));
 		assertEquals(blocks.size() + items.size(), Registries.ITEM.keySet().size());
 		List<Identifier> sounds = Stream.of("call_remix", "earth", "sprouting").map(path -> Identifier.fromNamespaceAndPath("telnonia", path)).toList();
 		assertEquals(sounds, List.copyOf(Registries.SOUND_EVENT.keySet()));

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -28,7 +30,7 @@ class BedrockToolsTest {
 			Item item = tool.item().get();
 			String name = tool.item().getId().toString();
 			// The material puts its durability 0 there; the mod's listener has taken it out.
-			Item unmodified = item.getClass().getConstructor(Item.Properties.class).newInstance(new Item.Properties());
+			Item unmodified = item.getClass().getConstructor(Item.Properties.class).newInstance(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, tool.item().getId())));
 			assertEquals(0, unmodified.components().get(DataComponents.MAX_DAMAGE), name);
 			assertFalse(item.components().has(DataComponents.MAX_DAMAGE), name);
 			assertTrue(item.isFireResistant(), name);

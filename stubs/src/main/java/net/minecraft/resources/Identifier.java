@@ -18,6 +18,13 @@ public record Identifier(String namespace, String path) {
 		return path;
 	}
 
+	/**
+	 * The key a translation is looked up by, such as block.telnonia.ruby_ore.
+	 */
+	public String toLanguageKey(String prefix) {
+		return prefix + "." + namespace + "." + path.replace('/', '.');
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

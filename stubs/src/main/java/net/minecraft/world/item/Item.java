@@ -3,9 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -13,9 +15,18 @@ public class Item implements ItemLike {
 	/** Each block's item, put here as its block item is made; Block.asItem() reads it. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
+	private final String descriptionId;
 
+	/**
+	 * Refuses properties that carry no id, as the game does since 1.21.2.
+	 */
 	public Item(Properties properties) {
 		this.properties = properties;
+		this.descriptionId = Objects.requireNonNull(properties.id, "Item id not set").identifier().toLanguageKey(properties.descriptionPrefix);
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
 	}
 
 	@Override
@@ -48,10 +59,25 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final DataComponentMap components = new DataComponentMap();
+		ResourceKey<Item> id;
+		String descriptionPrefix = "item";
 		boolean fireResistant;
 		ToolMaterial material;
 		float attackDamage;
 		float attackSpeed;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		/**
+		 * The item is named as the block with its id is, for a block's item.
+		 */
+		public Properties useBlockDescriptionPrefix() {
+			descriptionPrefix = "block";
+			return this;
+		}
 
 		/**
 		 * Dropped stacks do not burn in fire or lava.

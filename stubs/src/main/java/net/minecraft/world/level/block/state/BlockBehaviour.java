@@ -2,11 +2,13 @@
 // it was made with.
 package net.minecraft.world.level.block.state;
 
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
 import com.mojang.serialization.MapCodec;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -15,9 +17,18 @@ import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
+	protected final String descriptionId;
 
+	/**
+	 * Refuses properties that carry no id, as the game does since 1.21.2.
+	 */
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+		this.descriptionId = Objects.requireNonNull(properties.id, "Block id not set").identifier().toLanguageKey("block");
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
 	}
 
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
@@ -44,6 +55,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		ResourceKey<Block> id;
 		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
 		float destroyTime;
@@ -58,6 +70,11 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
 		}
 
 		public Properties mapColor(MapColor mapColor) {
