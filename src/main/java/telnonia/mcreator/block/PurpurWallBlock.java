@@ -8,8 +8,8 @@ import net.minecraft.world.level.material.MapColor;
 public class PurpurWallBlock extends WallBlock {
 
 	public PurpurWallBlock(BlockBehaviour.Properties properties) {
-		// Break time 15 exceeds resistance 6; forceSolidOn makes the wall count as solid; bass
+		// Break time 1.5 is below resistance 6; forceSolidOn makes the wall count as solid; bass
 		// drum instrument.
-		super(properties.mapColor(MapColor.COLOR_PURPLE).strength(15f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+		super(properties.mapColor(MapColor.COLOR_PURPLE).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
 	}
 }

@@ -35,6 +35,8 @@ class BlockBehavioursTest {
 			assertTrue(block.getExplosionResistance() > 0, block.getClass().getSimpleName());
 		assertEquals(1200f, CRYING_OBSIDIAN_STAIRS.get().getExplosionResistance());
 		assertEquals(3600000f, BEDROCK_STAIRS.get().getExplosionResistance());
+		// Mined as fast as the purpur it is made from.
+		assertEquals(1.5f, PURPUR_WALL.get().defaultDestroyTime());
 
 		for (DeferredHolder<Block, Block> block : List.of(CHERRY_MOSAIC, CHERRY_MOSAIC_SLAB, CHERRY_MOSAIC_STAIRS))
 			assertEquals(20, block.get().getFlammability(block.get().defaultBlockState(), level, pos, Direction.UP), block.getId().toString());

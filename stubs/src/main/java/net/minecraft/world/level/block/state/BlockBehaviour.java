@@ -35,6 +35,10 @@ public abstract class BlockBehaviour {
 		return new MapCodec<>();
 	}
 
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
+	}
+
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}
