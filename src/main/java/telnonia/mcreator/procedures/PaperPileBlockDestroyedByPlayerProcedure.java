@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -27,7 +26,7 @@ public class PaperPileBlockDestroyedByPlayerProcedure {
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 1) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModBlocks.PAPER_PILE.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
 					// The count is the stack value minus one, for example stacks 5 gives 4 paper
 					// pile items. This leaves out the single pile the block accounts for.
 					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
@@ -42,7 +41,7 @@ public class PaperPileBlockDestroyedByPlayerProcedure {
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModBlocks.PAPER_PILE.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
 					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
@@ -53,7 +52,7 @@ public class PaperPileBlockDestroyedByPlayerProcedure {
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 3) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModBlocks.PAPER_PILE.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
 					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
@@ -64,7 +63,7 @@ public class PaperPileBlockDestroyedByPlayerProcedure {
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 4) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModBlocks.PAPER_PILE.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
 					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
@@ -75,7 +74,7 @@ public class PaperPileBlockDestroyedByPlayerProcedure {
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 5) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModBlocks.PAPER_PILE.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
 					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
@@ -86,7 +85,7 @@ public class PaperPileBlockDestroyedByPlayerProcedure {
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 6) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModBlocks.PAPER_PILE.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
 					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
@@ -97,7 +96,7 @@ public class PaperPileBlockDestroyedByPlayerProcedure {
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 7) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModBlocks.PAPER_PILE.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
 					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
@@ -108,7 +107,7 @@ public class PaperPileBlockDestroyedByPlayerProcedure {
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 8) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModBlocks.PAPER_PILE.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
 					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
