@@ -18,100 +18,100 @@ public class PaperPileBlockDestroyedByPlayerProcedure {
 			return;
 		// Only survival mode counts here; creative, adventure and spectator players get nothing
 		// back.
-		if (entity instanceof Player _plr0 && _plr0.gameMode() == GameType.SURVIVAL) {
+		if (entity instanceof Player survivalPlayer && survivalPlayer.gameMode() == GameType.SURVIVAL) {
 			// Each branch matches one exact "stacks" value from 1 to 8, and any other value gives
 			// nothing back. A missing property reads as -1, so it matches no branch. At 1 the
 			// count works out to 0.
 			if (((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 1) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
+				if (entity instanceof Player player) {
+					ItemStack returnedStack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
 					// The count is the stack value minus one, for example stacks 5 gives 4 paper
 					// pile items. This leaves out the single pile the block accounts for.
-					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
+					returnedStack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
 					// Whatever does not fit in the inventory is handled by
 					// placeItemBackInInventory rather than here.
-					_player.getInventory().placeItemBackInInventory(_setstack);
+					player.getInventory().placeItemBackInInventory(returnedStack);
 				}
 			}
 			if (((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 2) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
-					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
+				if (entity instanceof Player player) {
+					ItemStack returnedStack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
+					returnedStack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
-					_player.getInventory().placeItemBackInInventory(_setstack);
+					player.getInventory().placeItemBackInInventory(returnedStack);
 				}
 			}
 			if (((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 3) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
-					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
+				if (entity instanceof Player player) {
+					ItemStack returnedStack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
+					returnedStack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
-					_player.getInventory().placeItemBackInInventory(_setstack);
+					player.getInventory().placeItemBackInInventory(returnedStack);
 				}
 			}
 			if (((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 4) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
-					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
+				if (entity instanceof Player player) {
+					ItemStack returnedStack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
+					returnedStack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
-					_player.getInventory().placeItemBackInInventory(_setstack);
+					player.getInventory().placeItemBackInInventory(returnedStack);
 				}
 			}
 			if (((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 5) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
-					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
+				if (entity instanceof Player player) {
+					ItemStack returnedStack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
+					returnedStack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
-					_player.getInventory().placeItemBackInInventory(_setstack);
+					player.getInventory().placeItemBackInInventory(returnedStack);
 				}
 			}
 			if (((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 6) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
-					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
+				if (entity instanceof Player player) {
+					ItemStack returnedStack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
+					returnedStack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
-					_player.getInventory().placeItemBackInInventory(_setstack);
+					player.getInventory().placeItemBackInInventory(returnedStack);
 				}
 			}
 			if (((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 7) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
-					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
+				if (entity instanceof Player player) {
+					ItemStack returnedStack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
+					returnedStack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
-					_player.getInventory().placeItemBackInInventory(_setstack);
+					player.getInventory().placeItemBackInInventory(returnedStack);
 				}
 			}
 			if (((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 					? blockstate.getValue(stacksProperty)
 					: -1)) == 8) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
-					_setstack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
+				if (entity instanceof Player player) {
+					ItemStack returnedStack = new ItemStack(VanillaExpandedModBlocks.PAPER_PILE.get());
+					returnedStack.setCount((((getPropertyByName(blockstate, "stacks") instanceof IntegerProperty stacksProperty
 							? blockstate.getValue(stacksProperty)
 							: -1))) - 1);
-					_player.getInventory().placeItemBackInInventory(_setstack);
+					player.getInventory().placeItemBackInInventory(returnedStack);
 				}
 			}
 		}
